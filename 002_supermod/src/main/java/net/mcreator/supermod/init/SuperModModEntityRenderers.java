@@ -19,13 +19,13 @@ public class SuperModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() is valid here because entity types are registered before renderers are.
-		event.registerEntityRenderer(SuperModModEntities.COCHON_CACA.get(), CochonCacaRenderer::new);
-		event.registerEntityRenderer(SuperModModEntities.SKIBIDI1.get(), SkibidiRenderer::new);
+		event.registerEntityRenderer(SupermodModEntities.COCHON_CACA.get(), CochonCacaRenderer::new);
+		event.registerEntityRenderer(SupermodModEntities.SKIBIDI1.get(), SkibidiRenderer::new);
 		// ThrownItemRenderer draws the projectile as an item, so this entity must supply the item
 		// to show.
-		event.registerEntityRenderer(SuperModModEntities.PROJ_CACA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(SuperModModEntities.SKIBIDI_2.get(), Skibidi2Renderer::new);
-		event.registerEntityRenderer(SuperModModEntities.COCHON_CACA_2.get(), CochonCaca2Renderer::new);
-		event.registerEntityRenderer(SuperModModEntities.RIEN.get(), RienRenderer::new);
+		event.registerEntityRenderer(SupermodModEntities.PROJ_CACA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SupermodModEntities.SKIBIDI_2.get(), Skibidi2Renderer::new);
+		event.registerEntityRenderer(SupermodModEntities.COCHON_CACA_2.get(), CochonCaca2Renderer::new);
+		event.registerEntityRenderer(SupermodModEntities.RIEN.get(), RienRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.supermod.procedures;
 
-import net.mcreator.supermod.init.SuperModModItems;
+import net.mcreator.supermod.init.SupermodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +28,7 @@ public class CochonCacaQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoadd = new ItemStack(SuperModModItems.CACA.get()).copy();
+						ItemStack _stktoadd = new ItemStack(SupermodModItems.CACA.get()).copy();
 						_stktoadd.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -44,7 +44,7 @@ public class CochonCacaQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoadd = new ItemStack(SuperModModItems.CACA.get()).copy();
+						ItemStack _stktoadd = new ItemStack(SupermodModItems.CACA.get()).copy();
 						_stktoadd.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}

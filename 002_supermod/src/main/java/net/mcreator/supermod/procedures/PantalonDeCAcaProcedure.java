@@ -1,7 +1,7 @@
 package net.mcreator.supermod.procedures;
 
-import net.mcreator.supermod.SuperModMod;
-import net.mcreator.supermod.init.SuperModModItems;
+import net.mcreator.supermod.SupermodMod;
+import net.mcreator.supermod.init.SupermodModItems;
 import net.mcreator.supermod.init.SuperModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -35,15 +35,15 @@ public class PantalonDeCAcaProcedure {
 		double i = 0;
 		// The cooldown is keyed to the leggings item, not the slot. Non-players never match here,
 		// so they go straight to the leggings check.
-		if (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.getCooldowns().isOnCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()))) {
+		if (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.getCooldowns().isOnCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()))) {
 			// true puts the text on the action bar instead of chat. It is sent only from the
 			// server side, so it appears once.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Cooldown (temps de recharge en français) !!"), true);
-			SuperModMod.LOGGER.info("Cooldown (temps de recharge en français) !!");
+			SupermodMod.LOGGER.info("Cooldown (temps de recharge en français) !!");
 		} else {
 			// Without the leggings in the legs slot nothing happens, not even a message.
-			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SuperModModItems.CASQUE_CACA_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SupermodModItems.CASQUE_CACA_LEGGINGS.get()) {
 				// getLookAngle is a unit vector, so horizontal reach shrinks with pitch. Looking
 				// level gives 6 blocks; looking 60 degrees up or down gives 6 × cos 60° = 3
 				// blocks. Height is never taken from the look.
@@ -67,13 +67,13 @@ public class PantalonDeCAcaProcedure {
 								if (world.getBlockState(BlockPos.containing(Xtest, Ytest, Ztest)).canOcclude()) {
 									if (entity instanceof Player _player && !_player.level().isClientSide())
 										_player.displayClientMessage(Component.literal("Tu peux pas dasher sans mourrir !!!"), true);
-									SuperModMod.LOGGER.info("Tu peux pas dasher sans mourrir !!!");
+									SupermodMod.LOGGER.info("Tu peux pas dasher sans mourrir !!!");
 									Xtest = x;
 									Ytest = y;
 									Ztest = z;
 									for (int index0 = 0; index0 < 10; index0++) {
 										if (entity instanceof Player _plrCldAdd16)
-											_plrCldAdd16.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 0);
+											_plrCldAdd16.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 0);
 									}
 								} else {
 									// From here every branch runs the same sequence and differs
@@ -132,7 +132,7 @@ public class PantalonDeCAcaProcedure {
 									// 600 ticks is 30 seconds at 20 ticks per second. It is set
 									// only after a dash has actually happened.
 									if (entity instanceof Player _plrCldAdd0)
-										_plrCldAdd0.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+										_plrCldAdd0.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
 								}
 							} else {
 								// Fourth block up is free: land 3 blocks above the origin.
@@ -172,7 +172,7 @@ public class PantalonDeCAcaProcedure {
 									i = i + 0.2;
 								}
 								if (entity instanceof Player _plrCldAdd1)
-									_plrCldAdd1.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+									_plrCldAdd1.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
 							}
 						} else {
 							// Third block up is free: land 2 blocks above the origin.
@@ -211,7 +211,7 @@ public class PantalonDeCAcaProcedure {
 								i = i + 0.2;
 							}
 							if (entity instanceof Player _plrCldAdd2)
-								_plrCldAdd2.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+								_plrCldAdd2.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
 						}
 					} else {
 						// Second block is free: land 1 block above the origin.
@@ -249,7 +249,7 @@ public class PantalonDeCAcaProcedure {
 							i = i + 0.2;
 						}
 						if (entity instanceof Player _plrCldAdd3)
-							_plrCldAdd3.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+							_plrCldAdd3.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
 					}
 				} else {
 					// Target block is free: land at the original height y.
@@ -287,7 +287,7 @@ public class PantalonDeCAcaProcedure {
 						i = i + 0.2;
 					}
 					if (entity instanceof Player _plrCldAdd4)
-						_plrCldAdd4.getCooldowns().addCooldown(new ItemStack(SuperModModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+						_plrCldAdd4.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
 				}
 			}
 		}

@@ -1,11 +1,17 @@
 package net.mcreator.supermod.init;
 
+import net.mcreator.supermod.entity.CochonCaca2Entity;
+import net.mcreator.supermod.entity.CochonCacaEntity;
 import net.mcreator.supermod.entity.FrostBreathEntity;
 import net.mcreator.supermod.entity.KaijuEntity;
 import net.mcreator.supermod.entity.KryptonianEntity;
 import net.mcreator.supermod.entity.LaserVisionEntity;
 import net.mcreator.supermod.entity.MeteorEntity;
+import net.mcreator.supermod.entity.ProjCacaEntity;
 import net.mcreator.supermod.entity.RangeditemProjectileEntity;
+import net.mcreator.supermod.entity.RienEntity;
+import net.mcreator.supermod.entity.Skibidi2Entity;
+import net.mcreator.supermod.entity.SkibidiEntity;
 import net.mcreator.supermod.entity.SupermanGeckoEntity;
 import net.mcreator.supermod.entity.TankGolemEntity;
 import net.mcreator.supermod.entity.TankProjectileEntity;
@@ -68,6 +74,19 @@ public class SupermodModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(649).setUpdateInterval(3).setCustomClientFactory(KaijuEntity::new).m_20719_()
 			.m_20699_(0.84f, 1.8f));
 
+	public static final RegistryObject<EntityType<CochonCacaEntity>> COCHON_CACA = register("cochon_caca", EntityType.Builder.<CochonCacaEntity>m_20704_(CochonCacaEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CochonCacaEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<SkibidiEntity>> SKIBIDI1 = register("skibidi1", EntityType.Builder.<SkibidiEntity>m_20704_(SkibidiEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkibidiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ProjCacaEntity>> PROJ_CACA = register("proj_caca", EntityType.Builder.<ProjCacaEntity>m_20704_(ProjCacaEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(ProjCacaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Skibidi2Entity>> SKIBIDI_2 = register("skibidi_2", EntityType.Builder.<Skibidi2Entity>m_20704_(Skibidi2Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Skibidi2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CochonCaca2Entity>> COCHON_CACA_2 = register("cochon_caca_2", EntityType.Builder.<CochonCaca2Entity>m_20704_(CochonCaca2Entity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CochonCaca2Entity::new).m_20699_(0.45f, 0.45f));
+	public static final RegistryObject<EntityType<RienEntity>> RIEN = register("rien", EntityType.Builder.<RienEntity>m_20704_(RienEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RienEntity::new).m_20699_(0.4f, 0.7f));
+
 	/**
 	 * The builder is created eagerly but only built inside the supplier, when the deferred
 	 * register fires. The same name is passed to the build call and used as the registry key so
@@ -105,5 +124,10 @@ public class SupermodModEntities {
 		event.put(KRYPTONIAN.get(), KryptonianEntity.createAttributes().m_22265_());
 		event.put(LASER_VISION.get(), LaserVisionEntity.createAttributes().m_22265_());
 		event.put(KAIJUNEW.get(), KaijuEntity.createAttributes().m_22265_());
+		event.put(COCHON_CACA.get(), CochonCacaEntity.createAttributes().m_22265_());
+		event.put(SKIBIDI1.get(), SkibidiEntity.createAttributes().m_22265_());
+		event.put(SKIBIDI_2.get(), Skibidi2Entity.createAttributes().m_22265_());
+		event.put(COCHON_CACA_2.get(), CochonCaca2Entity.createAttributes().m_22265_());
+		event.put(RIEN.get(), RienEntity.createAttributes().m_22265_());
 	}
 }

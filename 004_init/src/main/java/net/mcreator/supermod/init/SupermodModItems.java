@@ -1,6 +1,9 @@
 package net.mcreator.supermod.init;
 
+import net.mcreator.supermod.item.CacaItem;
+import net.mcreator.supermod.item.CasqueCacaLeggingsItem;
 import net.mcreator.supermod.item.EmpowererItem;
+import net.mcreator.supermod.item.GeldItem;
 import net.mcreator.supermod.item.GunUseItem;
 import net.mcreator.supermod.item.MetabeingEssenceItem;
 import net.mcreator.supermod.item.MetaniteItem;
@@ -11,6 +14,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class SupermodModItems {
 	/**
@@ -35,13 +39,16 @@ public class SupermodModItems {
 			() -> new ForgeSpawnEggItem(SupermodModEntities.KRYPTONIAN, -13687515, -10001592, new Item.Properties()));
 	public static final RegistryObject<Item> KAIJUNEW_SPAWN_EGG = REGISTRY.register("kaijunew_spawn_egg",
 			() -> new ForgeSpawnEggItem(SupermodModEntities.KAIJUNEW, -7238799, -4807336, new Item.Properties()));
+	public static final RegistryObject<Item> CACA = REGISTRY.register("caca", () -> new CacaItem());
+	public static final RegistryObject<Item> CASQUE_CACA_LEGGINGS = REGISTRY.register("casque_caca_leggings", () -> new CasqueCacaLeggingsItem());
+	public static final RegistryObject<Item> GELD = REGISTRY.register("geld", () -> new GeldItem());
 
 	/**
 	 * Reuses the block's registry path as the item name, so the block and its item share one id.
 	 * block.get() stays inside the supplier because the block is not registered yet when this
 	 * runs.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+	private static RegistryObject<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

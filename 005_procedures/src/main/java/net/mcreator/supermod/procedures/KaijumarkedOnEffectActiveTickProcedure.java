@@ -18,7 +18,7 @@ public class KaijumarkedOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeAllEffects();
 				if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide()) {
-					_livEnt5.addEffect(new MobEffectInstance(SupermodModMobEffects.KAIJUDESPAWNER, 35, 1));
+					_livEnt5.addEffect(new MobEffectInstance(SupermodModMobEffects.KAIJUDESPAWNER.get(), 35, 1));
 				}
 			}
 		}

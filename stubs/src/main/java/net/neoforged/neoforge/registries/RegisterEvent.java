@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry, in the order of
+// BuiltInRegistries; both loaders' deferred registers fill their registry when it comes.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
