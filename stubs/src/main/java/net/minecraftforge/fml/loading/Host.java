@@ -112,7 +112,10 @@ public final class Host {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+			java.net.URI uri = toml.toURI();
+			if (uri.getScheme().equals("jar"))
+				java.nio.file.FileSystems.newFileSystem(uri, Map.of());
+			List<Class<?>> classes = scan(Path.of(uri).getParent().getParent());
 			new FMLJavaModLoadingContext(modBus);
 			Object instance = null;
 			for (Class<?> c : classes) {
