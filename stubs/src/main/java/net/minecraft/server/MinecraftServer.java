@@ -8,8 +8,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -19,12 +18,7 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -9,8 +9,4 @@ public record Component(String text, boolean translatable) {
 	public static Component translatable(String key) {
 		return new Component(key, true);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

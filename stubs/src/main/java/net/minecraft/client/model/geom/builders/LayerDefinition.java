@@ -4,17 +4,14 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
+	private LayerDefinition() {
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new ModelPart();
 	}
 }

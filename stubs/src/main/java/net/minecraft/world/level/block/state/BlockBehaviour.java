@@ -66,10 +66,5 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }
