@@ -2,8 +2,10 @@
 // with the sprite set read from assets/<namespace>/particles/<path>.json.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,8 +30,8 @@ public class ParticleEngine {
 			if (in != null)
 				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 					sprites.add(new ResourceLocation(texture.getAsString()));
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		providers.put(type, registration.create(new SpriteSet(sprites)));
 	}

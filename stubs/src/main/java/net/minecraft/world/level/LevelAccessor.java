@@ -15,7 +15,7 @@ public interface LevelAccessor {
 	}
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>registryOrThrow(net.minecraft.resources.ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
+		return registryAccess().<T>registryOrThrow(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}
 
 	boolean isClientSide();

@@ -9,8 +9,11 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -99,7 +103,9 @@ public final class Host {
 
 	private Host(Dist dist) {
 		this.dist = dist;
-		Stream.of(Blocks.AIR, Items.AIR).count();
+		// Bootstrap: the vanilla blocks and items register themselves as their classes load.
+		Objects.requireNonNull(Blocks.AIR);
+		Objects.requireNonNull(Items.AIR);
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -112,9 +118,9 @@ public final class Host {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			java.net.URI uri = toml.toURI();
+			URI uri = toml.toURI();
 			if (uri.getScheme().equals("jar"))
-				java.nio.file.FileSystems.newFileSystem(uri, Map.of());
+				FileSystems.newFileSystem(uri, Map.of());
 			List<Class<?>> classes = scan(Path.of(uri).getParent().getParent());
 			new FMLJavaModLoadingContext(modBus);
 			Object instance = null;
@@ -134,7 +140,7 @@ public final class Host {
 				if (neo != null && Arrays.stream(neo.value()).anyMatch(d -> d.name().equals(dist.name())))
 					subscribe(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS, c);
 			}
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -70,7 +71,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		frame.bodyVisible = isBodyVisible(state);
 		MultiBufferSource buffers = type -> {
 			frame.renderTypes.add(type);
-			return new com.mojang.blaze3d.vertex.VertexConsumer() {
+			return new VertexConsumer() {
 			};
 		};
 		model.setupAnim(state);
