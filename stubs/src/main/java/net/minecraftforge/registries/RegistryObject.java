@@ -4,23 +4,23 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
+	private final DeferredHolder<? super T, T> holder;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
+	RegistryObject(DeferredHolder<? super T, T> holder) {
+		this.holder = holder;
 	}
 
 	public ResourceLocation getId() {
-		return id;
+		return holder.getId();
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		if (!holder.isBound())
+			throw new NullPointerException("Registry Object not present: " + getId());
+		return holder.get();
 	}
 }

@@ -18,6 +18,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 		return id;
 	}
 
+	public boolean isBound() {
+		return value != null;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)
