@@ -35,7 +35,6 @@ import net.neoforged.bus.api.IEventBus;
 @Mod.EventBusSubscriber
 public class SupermodMod {
 	public static final Logger LOGGER = LogManager.getLogger(SupermodMod.class);
-	public static final String MODID = "supermod";
 
 	public SupermodMod() {
 		// Both loaders' registers hand on to the same registries; the host fires each registry's
