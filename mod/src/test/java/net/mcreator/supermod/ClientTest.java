@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.supermod.client.gui.ChoixScreen;
 import net.mcreator.supermod.client.model.ModelSkibidi123;
@@ -90,6 +95,9 @@ class ClientTest extends LoadedModTest {
 		assertEquals("6,7,ff000000 6,25,ff000000 6,88,ff000000 87,25,ffff0033 87,88,ffff0033 96,25,ff000000 96,88,ff000000 15,52,ffff0033 "
 				+ "15,115,ffff0033 15,142,ffff0033",
 				graphics.texts.stream().map(t -> t.x() + "," + t.y() + "," + Integer.toHexString(t.color())).collect(Collectors.joining(" ")));
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(ClientTest.class.getResourceAsStream("/assets/super_mod/lang/en_us.json"),
+				StandardCharsets.UTF_8)).getAsJsonObject();
+		assertEquals(lang.keySet(), graphics.texts.stream().map(t -> t.text().text()).collect(Collectors.toSet()));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
