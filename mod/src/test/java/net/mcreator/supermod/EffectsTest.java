@@ -58,7 +58,7 @@ class EffectsTest extends LoadedModTest {
 				HOST.newPlayer(8, 0, 0), luthor);
 		all.forEach(entity -> with(entity, SUPER_MODE.get(), -1).getAttribute(Attributes.f_22284_).setBaseValue(150));
 		HOST.tick(1);
-		assertEquals(List.of("1 null null null 0.0", "9 [60, 16] [60, 3] null 0.0", "10 [60, 16] [60, 3] [60, 3] 150.0", "10 [60, 16] [60, 3] [60, 3] 150.0",
+		assertEquals(List.of("1 null null null 0.0", "9 [60, 16] [60, 3] null 150.0", "10 [60, 16] [60, 3] [60, 3] 150.0", "10 [60, 16] [60, 3] [60, 3] 150.0",
 				"10 [60, 28] [60, 5] [60, 3] 150.0"), all.stream().map(entity -> {
 					Map<MobEffect, List<Integer>> e = effects(entity);
 					return "%d %s %s %s %s".formatted(e.size(), e.get(f_19600_), e.get(f_19596_), e.get(f_19618_), entity.getAttribute(Attributes.f_22284_).getBaseValue());

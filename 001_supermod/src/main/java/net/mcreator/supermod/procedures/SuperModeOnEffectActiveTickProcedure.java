@@ -91,9 +91,7 @@ public class SuperModeOnEffectActiveTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, 1));
 			}
 		}
-		// A reading of exactly 5 also passed the check above, so on that call the 150 just written
-		// ends as 0.
-		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 5) {
+		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
 				_entity.m_21051_(Attributes.f_22284_).m_22100_(0.0D);
 			}
