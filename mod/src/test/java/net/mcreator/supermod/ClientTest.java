@@ -117,7 +117,7 @@ class ClientTest extends LoadedModTest {
 			Frame frame = render(skibidi);
 			assertArrayEquals(new float[] {4, 4, 4}, frame.scale);
 			assertEquals(RenderType.entityCutoutNoCull(ResourceLocation.parse("super_mod:textures/entities/skibidi.png")), frame.renderTypes.get(1));
-			assertEquals(List.of(Skibidi123Animation.animation2), frame.animations);
+			assertEquals(List.of(Skibidi123Animation.animation2, Skibidi123Animation.animation2), frame.animations, "the body and its overlay");
 		}
 		Frame rien = render(RIEN.get());
 		assertFalse(rien.bodyVisible);

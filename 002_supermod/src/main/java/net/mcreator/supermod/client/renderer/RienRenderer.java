@@ -2,7 +2,6 @@ package net.mcreator.supermod.client.renderer;
 
 import net.mcreator.supermod.entity.RienEntity;
 import net.minecraft.client.model.ChickenModel;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -17,7 +16,7 @@ public class RienRenderer extends MobRenderer<RienEntity, ChickenRenderState, Ch
 
 	public RienRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn, matching the hidden body below.
-		super(context, (EntityModel) new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0f);
+		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0f);
 	}
 
 	public ChickenRenderState createRenderState() {

@@ -7,7 +7,6 @@ import net.mcreator.supermod.client.model.ModelSkibidi123;
 import net.mcreator.supermod.client.model.animations.Skibidi123Animation;
 import net.mcreator.supermod.entity.Skibidi2Entity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -33,9 +32,9 @@ public class Skibidi2Renderer extends MobRenderer<Skibidi2Entity, LivingEntityRe
 				// Cutout keeps only opaque texels, and NoCull also draws back faces, so this
 				// texture overlays the base one.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// This is a plain ModelSkibidi123, not AnimatedModel, so animation2 from
-				// AnimatedModel.setupAnim is not applied to this layer.
-				EntityModel model = new ModelSkibidi123(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSkibidi123.LAYER_LOCATION));
+				// An AnimatedModel of the same entity, so this layer takes the body's animation2 pose.
+				AnimatedModel model = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSkibidi123.LAYER_LOCATION));
+				model.setEntity(entity);
 				model.setupAnim(entitylrenderstate);
 				// 0 means no white flash; the hurt tint still comes from the render state.
 				model.renderToBuffer(poseMatrix, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylrenderstate, 0f));

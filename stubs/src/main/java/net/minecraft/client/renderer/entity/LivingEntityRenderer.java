@@ -20,11 +20,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
-	/** The model is taken as any model of the state, as the mod's renderers pass it. */
-	@SuppressWarnings("unchecked")
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, EntityModel<? super S> model, float shadowRadius) {
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = (M) model;
+		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
 
