@@ -7,11 +7,9 @@ import net.mcreator.supermod.init.SupermodModMobEffects;
 import net.mcreator.supermod.init.SupermodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -64,41 +62,41 @@ public class InjuryProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(SupermodModMobEffects.SUPER_MODE.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SupermodModMobEffects.SUPER_MODE.get()) : false) {
 			// Everything else runs only when this value at the target's block position is at least
 			// 5.
 			if ((world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 5)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SupermodModParticleTypes.SHOCKWAVE.get()), x, y, z, 1, 2, 2, 2, 0);
-				// The roll passes only when it returns 2. This branch and the one at line 120 are
-				// rolled separately, so both can fire on one attack. The base damage of 4 and the
-				// branch at line 160 always follow them.
+					_level.m_8767_(SupermodModParticleTypes.SHOCKWAVE.get(), x, y, z, 1, 2, 2, 2, 0);
+				// The roll passes only when it returns 2. This branch and the 1-in-3 branch after it
+				// are rolled separately, so both can fire on one attack. The base damage of 4 and
+				// the 1-in-2 choice of timeline always follow them.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SupermodModParticleTypes.SHOCKWAVE.get()), x, y, z, 3, 2, 2, 2, 0);
+						_level.m_8767_(SupermodModParticleTypes.SHOCKWAVE.get(), x, y, z, 3, 2, 2, 2, 0);
 					// The timeline runs from the attack: 7 damage now, 12 at delay 20, then 25 at
 					// delay 80.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					SupermodMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -128,8 +126,8 @@ public class InjuryProcedure {
 								// and is kept, while (6, 0, 6) gives 1.125 and is skipped. The
 								// double casts are needed: with integer division every term under
 								// 1 would become 0, and the whole box would be cleared.
-								int _r = (int) 8;
-								int _ry = (int) 9;
+								int _r = 8;
+								int _ry = 9;
 								for (int i = -_ry; i <= _ry; i++)
 									for (int j = -_r; j <= _r; j++)
 										for (int k = -_r; k <= _r; k++)
@@ -137,7 +135,7 @@ public class InjuryProcedure {
 												world.m_7731_(BlockPos.m_274561_(x + j, y + i, z + k), Blocks.f_50016_.m_49966_(), 3);
 							}
 							sourceentity.m_8127_();
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 							if (world instanceof ServerLevel _level)
@@ -152,18 +150,18 @@ public class InjuryProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermod:blow")), SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SupermodModParticleTypes.SHOCKWAVE.get()), x, y, z, 1, 2, 2, 2, 0);
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+						_level.m_8767_(SupermodModParticleTypes.SHOCKWAVE.get(), x, y, z, 1, 2, 2, 2, 0);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 					SupermodMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -178,7 +176,7 @@ public class InjuryProcedure {
 							}
 						}
 						SupermodMod.queueServerWork(60, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 							if (world instanceof ServerLevel _level)
@@ -188,7 +186,7 @@ public class InjuryProcedure {
 						});
 					});
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 				// Only one side runs per attack. A roll of 2 takes the first timeline and any
 				// other value takes the else branch.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
@@ -200,7 +198,7 @@ public class InjuryProcedure {
 						});
 						// This runs right after the two lines above are queued, not after the
 						// delay of 2.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 45, 3, 6, 3, 0.1);
 						if (world instanceof Level _level && !_level.m_5776_())
@@ -209,7 +207,7 @@ public class InjuryProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 						// The final hit of 3 lands at delay 220 from the attack.
 						SupermodMod.queueServerWork(200, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 8));
 							if (world instanceof ServerLevel _level)
@@ -220,13 +218,13 @@ public class InjuryProcedure {
 					});
 				} else {
 					SupermodMod.queueServerWork(20, () -> {
-						// The pairing is the reverse of line 162, and it is undone 50 later at
-						// delay 70.
+						// The pairing is the reverse of the other timeline's, and it is undone 50
+						// later at delay 70.
 						entity.m_20329_(sourceentity);
 						SupermodMod.queueServerWork(50, () -> {
 							entity.m_8127_();
 						});
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 						if (world instanceof ServerLevel _level)
@@ -250,7 +248,7 @@ public class InjuryProcedure {
 											_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 										// This is the last step of the chain, at delay 60 from the
 										// attack.
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25);
+										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
 										if (world instanceof ServerLevel _level)
@@ -258,19 +256,19 @@ public class InjuryProcedure {
 									});
 									// It runs at delay 50, right after the step at delay 60 is
 									// queued.
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
 								});
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 15, 2, 2, 2, 1);
 							});
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 35, 2, 2, 2, 1);
 							if (world instanceof ServerLevel _level)

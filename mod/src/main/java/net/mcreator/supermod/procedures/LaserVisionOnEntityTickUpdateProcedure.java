@@ -16,7 +16,7 @@ public class LaserVisionOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		SupermodMod.queueServerWork(8, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4000);
 		});
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.supermod.SupermodMod;
 import net.mcreator.supermod.init.SupermodModItems;
 import net.mcreator.supermod.init.SuperModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -73,7 +72,7 @@ public class PantalonDeCAcaProcedure {
 									Ztest = z;
 									for (int index0 = 0; index0 < 10; index0++) {
 										if (entity instanceof Player _plrCldAdd16)
-											_plrCldAdd16.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 0);
+											_plrCldAdd16.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 0);
 									}
 								} else {
 									// From here every branch runs the same sequence and differs
@@ -86,17 +85,17 @@ public class PantalonDeCAcaProcedure {
 											// the dasher included, because the player argument is
 											// null. On the client it plays only locally.
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 													SoundSource.NEUTRAL, 3, 3);
 										} else {
-											_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 													SoundSource.NEUTRAL, 3, 3, false);
 										}
 									}
 									// Only a ServerLevel can broadcast particles, so this step is
 									// skipped on the client.
 									if (world instanceof ServerLevel _serverWorld)
-										_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), Xtest, Ytest, Ztest, (int) 10, 0, 0.1, 0, 0);
+										_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 									{
 										// teleportTo moves the entity on the server. For a
 										// ServerPlayer the connection teleport also sends the new
@@ -110,11 +109,11 @@ public class PantalonDeCAcaProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(Xtest, Ytest, Ztest),
-													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 													SoundSource.NEUTRAL, 3, 3);
 										} else {
 											_level.playLocalSound(Xtest, Ytest, Ztest,
-													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3,
+													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3,
 													3, false);
 										}
 									}
@@ -125,29 +124,29 @@ public class PantalonDeCAcaProcedure {
 									// look read here still points along the dash.
 									for (int index1 = 0; index1 < 30; index1++) {
 										if (world instanceof ServerLevel _serverWorld)
-											_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z,
-													(int) 5, 0.5, 0.1, 0.5, 0.1);
+											_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z,
+													5, 0.5, 0.1, 0.5, 0.1);
 										i = i + 0.2;
 									}
 									// 600 ticks is 30 seconds at 20 ticks per second. It is set
 									// only after a dash has actually happened.
 									if (entity instanceof Player _plrCldAdd0)
-										_plrCldAdd0.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+										_plrCldAdd0.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 600);
 								}
 							} else {
 								// Fourth block up is free: land 3 blocks above the origin.
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 												SoundSource.NEUTRAL, 3, 3);
 									} else {
-										_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 												SoundSource.NEUTRAL, 3, 3, false);
 									}
 								}
 								if (world instanceof ServerLevel _serverWorld)
-									_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), Xtest, Ytest, Ztest, (int) 10, 0, 0.1, 0, 0);
+									_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 								{
 									final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
 									entity.teleportTo(_center.x, _center.y, _center.z);
@@ -157,36 +156,36 @@ public class PantalonDeCAcaProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(Xtest, Ytest, Ztest),
-												(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 												SoundSource.NEUTRAL, 3, 3);
 									} else {
-										_level.playLocalSound(Xtest, Ytest, Ztest, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+										_level.playLocalSound(Xtest, Ytest, Ztest, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 												SoundSource.NEUTRAL, 3, 3, false);
 									}
 								}
 								i = 0;
 								for (int index2 = 0; index2 < 30; index2++) {
 									if (world instanceof ServerLevel _serverWorld)
-										_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, (int) 5, 0.5,
+										_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, 5, 0.5,
 												0.1, 0.5, 0.1);
 									i = i + 0.2;
 								}
 								if (entity instanceof Player _plrCldAdd1)
-									_plrCldAdd1.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+									_plrCldAdd1.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 600);
 							}
 						} else {
 							// Third block up is free: land 2 blocks above the origin.
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 											SoundSource.NEUTRAL, 3, 3, false);
 								}
 							}
 							if (world instanceof ServerLevel _serverWorld)
-								_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), Xtest, Ytest, Ztest, (int) 10, 0, 0.1, 0, 0);
+								_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 							{
 								final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
 								entity.teleportTo(_center.x, _center.y, _center.z);
@@ -196,36 +195,36 @@ public class PantalonDeCAcaProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(Xtest, Ytest, Ztest),
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3,
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3,
 											3);
 								} else {
-									_level.playLocalSound(Xtest, Ytest, Ztest, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
+									_level.playLocalSound(Xtest, Ytest, Ztest, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")),
 											SoundSource.NEUTRAL, 3, 3, false);
 								}
 							}
 							i = 0;
 							for (int index3 = 0; index3 < 30; index3++) {
 								if (world instanceof ServerLevel _serverWorld)
-									_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, (int) 5, 0.5,
+									_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, 5, 0.5,
 											0.1, 0.5, 0.1);
 								i = i + 0.2;
 							}
 							if (entity instanceof Player _plrCldAdd2)
-								_plrCldAdd2.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+								_plrCldAdd2.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 600);
 						}
 					} else {
 						// Second block is free: land 1 block above the origin.
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
 										3, 3, false);
 							}
 						}
 						if (world instanceof ServerLevel _serverWorld)
-							_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), Xtest, Ytest, Ztest, (int) 10, 0, 0.1, 0, 0);
+							_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 						{
 							final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
 							entity.teleportTo(_center.x, _center.y, _center.z);
@@ -235,35 +234,35 @@ public class PantalonDeCAcaProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(Xtest, Ytest, Ztest),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
 							} else {
-								_level.playLocalSound(Xtest, Ytest, Ztest, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
+								_level.playLocalSound(Xtest, Ytest, Ztest, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
 										3, 3, false);
 							}
 						}
 						i = 0;
 						for (int index4 = 0; index4 < 30; index4++) {
 							if (world instanceof ServerLevel _serverWorld)
-								_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, (int) 5, 0.5,
+								_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, 5, 0.5,
 										0.1, 0.5, 0.1);
 							i = i + 0.2;
 						}
 						if (entity instanceof Player _plrCldAdd3)
-							_plrCldAdd3.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+							_plrCldAdd3.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 600);
 					}
 				} else {
 					// Target block is free: land at the original height y.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
 									3, 3, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverWorld)
-						_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), Xtest, Ytest, Ztest, (int) 10, 0, 0.1, 0, 0);
+						_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 					{
 						final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
 						entity.teleportTo(_center.x, _center.y, _center.z);
@@ -273,21 +272,21 @@ public class PantalonDeCAcaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(Xtest, Ytest, Ztest),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL, 3, 3);
 						} else {
-							_level.playLocalSound(Xtest, Ytest, Ztest, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
+							_level.playLocalSound(Xtest, Ytest, Ztest, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("super_mod:myinstants-_1_.ogg")), SoundSource.NEUTRAL,
 									3, 3, false);
 						}
 					}
 					i = 0;
 					for (int index5 = 0; index5 < 30; index5++) {
 						if (world instanceof ServerLevel _serverWorld)
-							_serverWorld.sendParticles((SimpleParticleType) (SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get()), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, (int) 5, 0.5, 0.1,
+							_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), x + i * entity.getLookAngle().x, y + 1, z + i * entity.getLookAngle().z, 5, 0.5, 0.1,
 									0.5, 0.1);
 						i = i + 0.2;
 					}
 					if (entity instanceof Player _plrCldAdd4)
-						_plrCldAdd4.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), (int) 600);
+						_plrCldAdd4.getCooldowns().addCooldown(new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()), 600);
 				}
 			}
 		}
