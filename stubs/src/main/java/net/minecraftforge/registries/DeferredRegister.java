@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final net.neoforged.neoforge.registries.DeferredRegister<T> entries;
+	private final net.neoforged.neoforge.registries.DeferredRegister<T> delegate;
 
-	private DeferredRegister(net.neoforged.neoforge.registries.DeferredRegister<T> entries) {
-		this.entries = entries;
+	private DeferredRegister(net.neoforged.neoforge.registries.DeferredRegister<T> delegate) {
+		this.delegate = delegate;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
@@ -24,10 +24,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		return new RegistryObject<>(entries.register(name, supplier));
+		return new RegistryObject<>(delegate.register(name, supplier));
 	}
 
 	public void register(IEventBus bus) {
-		entries.register(bus);
+		delegate.register(bus);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, under their official
-// names and the SRG names the Forge parts use.
+// names and the SRG names the Forge 1.20.1 files use.
 package net.minecraft.world.effect;
 
 public class MobEffects {

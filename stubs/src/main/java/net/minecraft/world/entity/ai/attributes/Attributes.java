@@ -7,5 +7,5 @@ public class Attributes {
 	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed", 0.7);
 	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range", 32);
 	/** The protection value that super mode raises to 150. */
-	public static final Attribute f_22284_ = new Attribute("f_22284_", 0);
+	public static final Attribute f_22284_ = new Attribute("armor", 0);
 }
