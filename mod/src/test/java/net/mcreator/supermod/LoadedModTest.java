@@ -7,12 +7,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Host;
 
-/** The mod as the stand-in host loads it on a client, once for all tests, with a fresh level each time. */
+/**
+ * The mod as the stand-in host loads it on a client, once for all tests; before each test the level
+ * loses its entities and what it recorded, while its blocks and light stay.
+ */
 abstract class LoadedModTest {
 	static final Host HOST = Host.load(Dist.CLIENT);
 
 	@BeforeEach
-	void freshLevel() {
+	void clearLevel() {
 		ServerLevel level = HOST.level();
 		level.getEntities().clear();
 		HOST.tick(400);

@@ -105,9 +105,9 @@ class PlayTest extends LoadedModTest {
 	}
 
 	/** A player in the leggings looking along +z, with stones stacked 6 blocks ahead. */
-	static ServerPlayer wearer(double x, int stones) {
+	static ServerPlayer wearer(int x, int stones) {
 		for (int i = 0; i < stones; i++)
-			HOST.level().setBlock(new BlockPos((int) x, 64 + i, 6), Blocks.STONE.defaultBlockState(), 3);
+			HOST.level().setBlock(new BlockPos(x, 64 + i, 6), Blocks.STONE.defaultBlockState(), 3);
 		ServerPlayer player = HOST.newPlayer(x + 0.5, 64, 0.5);
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SupermodModItems.CASQUE_CACA_LEGGINGS.get()));
 		return player;

@@ -29,12 +29,12 @@ class StartTest extends LoadedModTest {
 	@Test
 	void loadingPutsEveryRegisterAndSubscriberInPlace() {
 		assertInstanceOf(SupermodMod.class, HOST.mod);
-		for (Class<?> modBus : List.of(SupermodModEntities.class, SupermodModTabs.class, SuperModModBlockEntities.class, SupermodModEntityRenderers.class,
+		for (Class<?> modBusSubscriber : List.of(SupermodModEntities.class, SupermodModTabs.class, SuperModModBlockEntities.class, SupermodModEntityRenderers.class,
 				SupermodModParticles.class, SuperModModEntityRenderers.class, SuperModModModels.class, SuperModModParticles.class, SuperModModScreens.class,
 				SuperModModFluids.FluidsClientSideHandler.class))
-			assertEquals(HOST.modBus, HOST.subscribers.get(modBus), modBus.getSimpleName());
-		for (Class<?> gameBus : List.of(SupermodMod.class, EntityAnimationFactory.class, InjuryProcedure.class))
-			assertEquals(MinecraftForge.EVENT_BUS, HOST.subscribers.get(gameBus), gameBus.getSimpleName());
+			assertEquals(HOST.modBus, HOST.subscribers.get(modBusSubscriber), modBusSubscriber.getSimpleName());
+		for (Class<?> gameBusSubscriber : List.of(SupermodMod.class, EntityAnimationFactory.class, InjuryProcedure.class))
+			assertEquals(MinecraftForge.EVENT_BUS, HOST.subscribers.get(gameBusSubscriber), gameBusSubscriber.getSimpleName());
 		Map<Registry<?>, Integer> counts = Map.of(BuiltInRegistries.SOUND_EVENT, 9, BuiltInRegistries.BLOCK, 14, BuiltInRegistries.ENTITY_TYPE, 16,
 				BuiltInRegistries.ITEM, 13, BuiltInRegistries.MOB_EFFECT, 4, BuiltInRegistries.POTION, 3, BuiltInRegistries.PARTICLE_TYPE, 7,
 				BuiltInRegistries.FLUID, 2, BuiltInRegistries.FLUID_TYPE, 1, BuiltInRegistries.MENU, 1);
