@@ -23,8 +23,8 @@ public class SupermodModEntityRenderers {
 		// ThrownItemRenderer draws an item sprite, so each type given it must implement
 		// ItemSupplier.
 		event.registerEntityRenderer(SupermodModEntities.RANGEDITEM_PROJECTILE.get(), ThrownItemRenderer::new);
-		// Every entity type in SupermodModEntities gets exactly one renderer here; a type without
-		// one cannot be drawn on the client.
+		// Every entity type in SupermodModEntities gets exactly one renderer, here or in
+		// SuperModModEntityRenderers; a type without one cannot be drawn on the client.
 		event.registerEntityRenderer(SupermodModEntities.TANK_GOLEM.get(), TankGolemRenderer::new);
 		event.registerEntityRenderer(SupermodModEntities.TANK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SupermodModEntities.METEOR.get(), ThrownItemRenderer::new);

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class PantalonDeCAcaProcedure {
 	/**
@@ -101,10 +100,9 @@ public class PantalonDeCAcaProcedure {
 										// ServerPlayer the connection teleport also sends the new
 										// position to that client, keeping its current yaw and
 										// pitch.
-										final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
-										entity.teleportTo(_center.x, _center.y, _center.z);
+										entity.teleportTo(Xtest, Ytest, Ztest);
 										if (entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.connection.teleport(_center.x, _center.y, _center.z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
+											_serverPlayer.connection.teleport(Xtest, Ytest, Ztest, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -148,10 +146,9 @@ public class PantalonDeCAcaProcedure {
 								if (world instanceof ServerLevel _serverWorld)
 									_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 								{
-									final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
-									entity.teleportTo(_center.x, _center.y, _center.z);
+									entity.teleportTo(Xtest, Ytest, Ztest);
 									if (entity instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport(_center.x, _center.y, _center.z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
+										_serverPlayer.connection.teleport(Xtest, Ytest, Ztest, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -187,10 +184,9 @@ public class PantalonDeCAcaProcedure {
 							if (world instanceof ServerLevel _serverWorld)
 								_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 							{
-								final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
-								entity.teleportTo(_center.x, _center.y, _center.z);
+								entity.teleportTo(Xtest, Ytest, Ztest);
 								if (entity instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.connection.teleport(_center.x, _center.y, _center.z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
+									_serverPlayer.connection.teleport(Xtest, Ytest, Ztest, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -226,10 +222,9 @@ public class PantalonDeCAcaProcedure {
 						if (world instanceof ServerLevel _serverWorld)
 							_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 						{
-							final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
-							entity.teleportTo(_center.x, _center.y, _center.z);
+							entity.teleportTo(Xtest, Ytest, Ztest);
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_center.x, _center.y, _center.z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
+								_serverPlayer.connection.teleport(Xtest, Ytest, Ztest, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -264,10 +259,9 @@ public class PantalonDeCAcaProcedure {
 					if (world instanceof ServerLevel _serverWorld)
 						_serverWorld.sendParticles(SuperModModParticleTypes.CACA_PARTICULES_EH_OUI.get(), Xtest, Ytest, Ztest, 10, 0, 0.1, 0, 0);
 					{
-						final Vec3 _center = new Vec3(Xtest, Ytest, Ztest);
-						entity.teleportTo(_center.x, _center.y, _center.z);
+						entity.teleportTo(Xtest, Ytest, Ztest);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(_center.x, _center.y, _center.z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
+							_serverPlayer.connection.teleport(Xtest, Ytest, Ztest, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
