@@ -28,16 +28,16 @@ public class Skibidi2Renderer extends MobRenderer<Skibidi2Entity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("super_mod:textures/entities/skibidi.png");
 
 			@Override
-			public void render(PoseStack poseMatrix, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylrenderstate, float headYaw, float headPitch) {
+			public void render(PoseStack poseMatrix, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				// Cutout keeps only opaque texels, and NoCull also draws back faces, so this
 				// texture overlays the base one.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// An AnimatedModel of the same entity, so this layer takes the body's animation2 pose.
 				AnimatedModel model = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSkibidi123.LAYER_LOCATION));
 				model.setEntity(entity);
-				model.setupAnim(entitylrenderstate);
+				model.setupAnim(renderState);
 				// 0 means no white flash; the hurt tint still comes from the render state.
-				model.renderToBuffer(poseMatrix, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylrenderstate, 0f));
+				model.renderToBuffer(poseMatrix, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f));
 			}
 		});
 	}
@@ -51,8 +51,8 @@ public class Skibidi2Renderer extends MobRenderer<Skibidi2Entity, LivingEntityRe
 		super.extractRenderState(entity, renderState, partialTicks);
 		this.entity = entity;
 		// The constructor always passes an AnimatedModel, so this check only guards the cast.
-		if (model instanceof AnimatedModel modelEntity) {
-			modelEntity.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -77,13 +77,13 @@ public class Skibidi2Renderer extends MobRenderer<Skibidi2Entity, LivingEntityRe
 			this.entity = entity;
 		}
 
-		public void setupAnim(LivingEntityRenderState entitylrenderstate) {
+		public void setupAnim(LivingEntityRenderState renderState) {
 			// Poses are reset first so keyframe offsets from the previous frame do not accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// setEntity must have run before this line, or entity is null; extractRenderState sets
 			// it.
-			this.animate(entity.animationState0, Skibidi123Animation.animation2, entitylrenderstate.ageInTicks, 1);
-			super.setupAnim(entitylrenderstate);
+			this.animate(entity.animationState0, Skibidi123Animation.animation2, renderState.ageInTicks, 1);
+			super.setupAnim(renderState);
 		}
 	}
 }
